@@ -29,7 +29,7 @@ public class PingIDForWorkforceConnectionProfileBuilder implements ConnectionPro
 	 */
 	@Override
 	public ConnectionProfiles build() {
-		ConnectionProfile basicAuthenticationProfile = buildBasicAuthenicationProfile();
+		ConnectionProfile basicAuthenticationProfile = buildBasicAuthenticationProfile();
 		ConnectionProfiles profiles = new ConnectionProfiles();
 		profiles.add(basicAuthenticationProfile);
 		return profiles;
@@ -40,7 +40,7 @@ public class PingIDForWorkforceConnectionProfileBuilder implements ConnectionPro
 	 *
 	 * @return the profile
 	 */
-	private ConnectionProfile buildBasicAuthenicationProfile() {
+	private ConnectionProfile buildBasicAuthenticationProfile() {
 		ConnectionProfile basicAuthenticationProfile = new ConnectionProfile();
 		// The profile's name, description and links all come from
 		// SCIMConnectionProfile.BASIC_AUTHENTICATION.
